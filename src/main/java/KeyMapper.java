@@ -20,7 +20,7 @@ public final class KeyMapper{
         // Tests run in order and the first match wins; a Midlet key code matches even when its
         // game action differs.
         if(canvas.getGameAction(keyCode) == 5 || keyCode == Midlet.keyCodeRight)
-            return keyFire;
+            return keyRight;
         if(canvas.getGameAction(keyCode) == 2 || keyCode == Midlet.keyCodeLeft)
             return keyLeft;
         if(canvas.getGameAction(keyCode) == 1 || keyCode == Midlet.keyCodeUp)
@@ -32,7 +32,7 @@ public final class KeyMapper{
             // Codes -1 and -4 return 0 here even when their game action is 8.
             if(keyCode == -1 || keyCode == -4)
                 return 0;
-            return keyRight;
+            return keyFire;
         } else {
             return 0;
         }

@@ -14,7 +14,7 @@ public class KeyMapperTest{
             if(MIDletBridge.getCurrentMIDlet() != null)
                 current = Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent();
         }
-        int[][] table = {{-6, 6}, {-7, 7}, {-1, 1}, {-2, 2}, {-3, 3}, {-4, 4}, {-5, 5}, {50, 1}, {54, 4}, {53, 5}, {49, 0}};
+        int[][] table = {{-6, 6}, {-7, 7}, {-1, 1}, {-2, 2}, {-3, 3}, {-4, 5}, {-5, 4}, {50, 1}, {54, 5}, {53, 4}, {49, 0}};
         for(int[] row : table)
             assertEquals("key " + row[0], row[1], KeyMapper.mapKey(row[0], (Canvas)current));
     }
