@@ -19,15 +19,15 @@ public final class KeyMapper{
             return keySoftRight;
         // Tests run in order and the first match wins; a Midlet key code matches even when its
         // game action differs.
-        if(canvas.getGameAction(keyCode) == 5 || keyCode == Midlet.keyCodeRight)
+        if(canvas.getGameAction(keyCode) == Canvas.RIGHT || keyCode == Midlet.keyCodeRight)
             return keyRight;
-        if(canvas.getGameAction(keyCode) == 2 || keyCode == Midlet.keyCodeLeft)
+        if(canvas.getGameAction(keyCode) == Canvas.LEFT || keyCode == Midlet.keyCodeLeft)
             return keyLeft;
-        if(canvas.getGameAction(keyCode) == 1 || keyCode == Midlet.keyCodeUp)
+        if(canvas.getGameAction(keyCode) == Canvas.UP || keyCode == Midlet.keyCodeUp)
             return keyUp;
-        if(canvas.getGameAction(keyCode) == 6 || keyCode == Midlet.keyCodeDown)
+        if(canvas.getGameAction(keyCode) == Canvas.DOWN || keyCode == Midlet.keyCodeDown)
             return keyDown;
-        if(canvas.getGameAction(keyCode) == 8 || keyCode == 53)
+        if(canvas.getGameAction(keyCode) == Canvas.FIRE || keyCode == Canvas.KEY_NUM5)
         {
             // Codes -1 and -4 return 0 here even when their game action is 8.
             if(keyCode == -1 || keyCode == -4)
